@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK's JavaScript runtime, which runs nothing here.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+}
