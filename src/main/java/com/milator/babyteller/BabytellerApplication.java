@@ -28,8 +28,7 @@ public final class BabytellerApplication extends TiApplication
 		KrollRuntime.init(this, rt);
 		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
-		KrollModuleInfo admobInfo = new KrollModuleInfo("admob", "ti.admob", "34c65ff0-30c1-4d21-8778-a77a6bbcf639", "2.0.1", "Titanium Admob module for Android", "Jane Doe", "Apache 2.0", "Copyright (c) 2011 by Example Works");
-		KrollModule.addCustomModuleInfo(admobInfo);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob", "ti.admob", "34c65ff0-30c1-4d21-8778-a77a6bbcf639", "2.0.1", "Titanium Admob module for Android", "Jane Doe", "Apache 2.0", "Copyright (c) 2011 by Example Works"));
 	}
 
 	/**
