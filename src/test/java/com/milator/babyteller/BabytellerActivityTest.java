@@ -2,6 +2,7 @@ package com.milator.babyteller;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 import android.view.WindowManager;
@@ -22,7 +23,7 @@ public class BabytellerActivityTest
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		for (String store : new String[] {"titanium", "app"}) {
-			SharedPreferences preferences = activity.getSharedPreferences(store, 0);
+			SharedPreferences preferences = activity.getSharedPreferences(store, Context.MODE_PRIVATE);
 			assertEquals("v8", preferences.getString("ti.android.runtime", null));
 			assertEquals("production", preferences.getString("ti.deploytype", null));
 		}
